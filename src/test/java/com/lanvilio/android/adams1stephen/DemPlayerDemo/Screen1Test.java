@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import android.widget.SeekBar;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -181,10 +182,14 @@ public class Screen1Test {
 
     @Test
     public void dispatchEventHandlesOnlyTheComponentBoundUnderItsName() {
-        assertFalse(screen.dispatchEvent(screen.Play, "NoSuchButton", "Click", new Object[0]));
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(screen.dispatchEvent(screen.Play, "Ghost", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.Pause, "Play", "Click", new Object[0]));
         assertTrue(players.isEmpty());
-        assertTrue(screen.dispatchEvent(screen.Play, "Play", "Click", new Object[0]));
+        // Once bound, Ghost would play a second tone on each click of Play had it stayed registered.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Play);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Play$Click);
+        click(screen.Play);
         assertEquals(1, players.size());
     }
 
