@@ -75,8 +75,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        invoke($Stthis$Mnform$St, "addToGlobalVarEnvironment", name, value);
-        return null;
+        return invoke($Stthis$Mnform$St, "addToGlobalVarEnvironment", name, value);
     }
 
     /** The global's value, or the default when it is unbound. */
