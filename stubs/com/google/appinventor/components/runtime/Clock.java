@@ -17,6 +17,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.onDestroyActions.add(() -> TimerEnabled(false));
     }
 
     @Override

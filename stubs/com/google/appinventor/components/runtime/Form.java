@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -12,6 +13,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,11 +35,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** What runs when the screen goes to the background. */
     final List<Runnable> onPauseActions = new ArrayList<>();
+    /** What runs when the screen is destroyed. */
+    final List<Runnable> onDestroyActions = new ArrayList<>();
     private LinearLayout layout;
     private String aboutScreen = "";
     // Properties that the build uses; here they are only kept.
     private String appName;
-    private String icon;
     private String sizing;
     private int versionCode;
     private String versionName;
@@ -104,6 +108,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable action : onDestroyActions) {
+            action.run();
+        }
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add("About this Application").setOnMenuItemClickListener(item -> {
             new AlertDialog.Builder(this).setTitle("About this Application").setMessage(aboutScreen).setPositiveButton("OK", null).show();
@@ -132,8 +144,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         layout.setBackgroundColor(argb);
     }
 
-    public void Icon(String icon) {
-        this.icon = icon;
+    /** Shows the named asset as the action bar's icon. */
+    public void Icon(String icon) throws IOException {
+        try (InputStream image = getAssets().open(icon)) {
+            getActionBar().setIcon(Drawable.createFromStream(image, icon));
+        }
     }
 
     public void ScreenOrientation(String orientation) {

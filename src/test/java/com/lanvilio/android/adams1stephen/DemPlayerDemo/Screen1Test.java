@@ -139,6 +139,15 @@ public class Screen1Test {
     }
 
     @Test
+    public void aDestroyedScreensClockStops() {
+        idle(500);
+        int before = colour(screen.Button1);
+        controller.pause().stop().destroy();
+        idle(2000);
+        assertEquals(before, colour(screen.Button1));
+    }
+
+    @Test
     public void aToneThatCantBeLoadedReachesErrorOccurred() throws IOException {
         click(screen.Play);
         ShadowMediaPlayer.addException(tone("T6.mp3"), new IOException("unsupported"));
