@@ -432,8 +432,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
-        // Cleared here and set only at the end of $define, so it stays null while the form is
-        // still being built.
+        // Cleared here and set again in $define once this body has run, before the globals and
+        // components are made.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1404,8 +1404,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the given default when the environment is null or the name is unbound. This holds
-     * even for names explicitly bound to null.
+     * Returns the given default when the environment is null or the name is unbound. A name
+     * bound to null is bound, and gives null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object Value) {
         Environment env = this.form$Mnenvironment;
@@ -1425,8 +1425,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Prepends, so the list is in reverse declaration order until $define reverses it.
-     * Registration order does not matter for events, so it is walked as is.
+     * Prepends, so the list is in reverse declaration order.
+     * Registration order does not matter for events, so $define walks it as is.
      */
     public void addToEvents(Object componentName, Object eventSymbol) {
         this.events$Mnto$Mnregister = Pair.make(Pair.make(componentName, eventSymbol), this.events$Mnto$Mnregister);
@@ -1542,8 +1542,8 @@ public class Screen1 extends Form implements Runnable {
                 registrations = registration.getCdr();
             }
             try {
-                // Added last, so after the reverse this null-value global is created first, ahead
-                // of every user global.
+                // Added last, so after the reverse this null-value global is created last, after
+                // every user global.
                 addToGlobalVars(nullValueSymbol, nullValueProc);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
