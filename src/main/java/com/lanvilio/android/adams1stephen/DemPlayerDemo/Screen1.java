@@ -1407,9 +1407,9 @@ public class Screen1 extends Form implements Runnable {
      * Returns the given default when the environment is null or the name is unbound. A name
      * bound to null is bound, and gives null.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object Value) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment env = this.form$Mnenvironment;
-        return env != null && env.isBound(name) ? env.get(name) : Value;
+        return env != null && env.isBound(name) ? env.get(name) : defaultValue;
     }
 
     /**
@@ -1626,15 +1626,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        LList args_as_strings = LList.Empty;
+        LList argsAsStrings = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             // Built by prepending and reversed in place below, so the argument order is kept.
-            args_as_strings = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), args_as_strings);
+            argsAsStrings = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), argsAsStrings);
         }
-        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(args_as_strings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(argsAsStrings));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
