@@ -783,32 +783,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object colourListValue() throws Throwable {
-        Object[] items = new Object[9];
-        items[0] = colourRed;
-        items[1] = colourOrange;
-        items[2] = colourYellow;
-        items[3] = colourGreen;
-        items[4] = colourPink;
-        items[5] = colourCyan;
-        items[6] = colourMagenta;
-        items[7] = colourBlue;
-        items[8] = colourLightGray;
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), colourListValueTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{colourRed, colourOrange, colourYellow, colourGreen, colourPink, colourCyan, colourMagenta, colourBlue, colourLightGray}, 0), colourListValueTypes, "make a list");
     }
 
     static Object numberListValue() throws Throwable {
-        Object[] items = new Object[10];
-        items[0] = one;
-        items[1] = two;
-        items[2] = three;
-        items[3] = four;
-        items[4] = five;
-        items[5] = six;
-        items[6] = seven;
-        items[7] = eight;
-        items[8] = nine;
-        items[9] = ten;
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), numberListValueTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{one, two, three, four, five, six, seven, eight, nine, ten}, 0), numberListValueTypes, "make a list");
     }
 
     static Object screenProps() throws Throwable {
@@ -1574,7 +1553,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentPair = (Pair) components;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1590,7 +1568,6 @@ public class Screen1 extends Form implements Runnable {
                 while (components != LList.Empty) {
                     Pair componentPair = (Pair) components;
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // False marks a component with no property procedure, as for the player, clock
                     // and horizontal arrangement.
@@ -1606,7 +1583,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentPair = (Pair) components;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     components = componentPair.getCdr();
                 }
