@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Screen1 started as Android starts it, one test a job, then the rules that the jobs rest on. */
+/** Screen1 started as Android starts it: one test for each thing the screen does, then the rules that they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final int RED = 0xFFFF0000;
